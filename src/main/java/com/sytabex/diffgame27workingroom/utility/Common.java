@@ -18,6 +18,7 @@ public class Common {
 
 			// load image as Drawable
 			Drawable d = Drawable.createFromStream(ims, null);
+			ims.close();
 			// Null if the stream isn't a decodable image.
 			return d;
 
@@ -36,6 +37,7 @@ public class Common {
 		try {
 			InputStream ims = ctx.getAssets().open(image);
 			b = BitmapFactory.decodeStream(ims);
+			ims.close();
 		} catch (IOException e) {
 			// fall back to the launcher icon
 			b = BitmapFactory.decodeResource(ctx.getResources(),R.drawable.ic_launcher);
